@@ -28,6 +28,7 @@ import androidx.lifecycle.a0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.e0_2;
 import com.google.android.gms.common.api.internal.s_2;
 import com.google.android.gms.tasks.Task;
@@ -210,7 +211,7 @@ public final class TaskRunnable implements Runnable {
          ((y6.e_2)client).f(clientName.concat(" disconnecting because it was signed out."));
          break;
       case 7:
-         ((e0_2)this.target).m.b(new x6.b_2(4, null, null));
+         ((e0_2)this.target).m.b(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED, null, null));
          break;
       case 8:
          Object value = ((i_2)this.target).b;

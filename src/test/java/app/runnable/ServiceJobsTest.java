@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.e0_2;
 import com.google.android.gms.common.api.internal.s_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -70,7 +71,7 @@ public class ServiceJobsTest {
 
       e0_2 signIn = new e0_2();
       new TaskRunnable(signIn).run();
-      assertEquals(4, signIn.m.result.a);
+      assertEquals(ConnectionResult.SIGN_IN_REQUIRED, signIn.m.result.getErrorCode());
 
       // The typed constructors pick their own kind whatever the value given.
       new TaskRunnable(new u6.i_2(), 0).run();
