@@ -128,7 +128,7 @@ public final class TaskRunnable implements Runnable {
          dispatch: {
             // A stored handle of 0 is treated as "no handler registered", so the message is only
             // logged.
-            if (wc.a_2.a.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).getLong("callback_handle", 0L) != 0L) {
+            if (wc.a_2.a.getSharedPreferences("io.flutter.firebase.messaging.callback", Context.MODE_PRIVATE).getLong("callback_handle", 0L) != 0L) {
                List queue = FlutterFirebaseMessagingBackgroundService.v;
                // The started flag is checked and the intent queued under the same lock on the
                // queue.
@@ -241,7 +241,7 @@ public final class TaskRunnable implements Runnable {
             menu.clear();
             // If either callback returns false, the menu is cleared so no partly built menu
             // remains.
-            if (!callback.onCreatePanelMenu(0, menu) || !callback.onPreparePanel(0, null, menu)) {
+            if (!callback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu) || !callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                menu.clear();
             }
             break;
@@ -286,9 +286,8 @@ public final class TaskRunnable implements Runnable {
                if (scrollHelper.L) {
                   scrollHelper.L = false;
                   long uptime = SystemClock.uptimeMillis();
-                  // Action 3 is MotionEvent.ACTION_CANCEL. Clearing L first means the cancel goes
-                  // to the list only once per scroll.
-                  MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, 3, 0.0F, 0.0F, 0);
+                  // Clearing L first means the cancel goes to the list only once per scroll.
+                  MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                   listView.onTouchEvent(cancelEvent);
                   cancelEvent.recycle();
                }
@@ -323,7 +322,7 @@ public final class TaskRunnable implements Runnable {
          SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete)this.target;
          // f works as a one-shot request: the keyboard is shown once and the flag is cleared.
          if (autoComplete.f) {
-            ((InputMethodManager)autoComplete.getContext().getSystemService("input_method")).showSoftInput(autoComplete, 0);
+            ((InputMethodManager)autoComplete.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(autoComplete, 0);
             autoComplete.f = false;
          }
 
