@@ -36,8 +36,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.perf.metrics.AppStartTrace;
 
-import i0.n0_2;
-
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
 import j1.d_2;
@@ -51,7 +49,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -121,9 +118,8 @@ public final class TaskRunnable implements Runnable {
             return;
          }
 
-         io.flutter.plugins.firebase.messaging.a_2 handlingService = (io.flutter.plugins.firebase.messaging.a_2)((i0_2)this.target).d;
          Intent intent = work.getIntent();
-         Context context = (FlutterFirebaseMessagingBackgroundService)handlingService;
+         Context context = service;
          FlutterFirebaseMessagingBackgroundService.w.getClass();
          dispatch: {
             // A stored handle of 0 is treated as "no handler registered", so the message is only
@@ -307,7 +303,6 @@ public final class TaskRunnable implements Runnable {
                // cast to int truncates toward zero.
                int delta = (int)(elapsed * (progress * 4.0F + -4.0F * progress * progress) * scroller.d);
                scrollHelper.O.scrollListBy(delta);
-               WeakHashMap viewCompatMap = n0_2.a;
                // The runnable re-posts itself each animation frame for as long as M stays true.
                listView.postOnAnimation(this);
             }
