@@ -1,7 +1,5 @@
 package app.runnable;
 
-import app.runnable.a_2;
-
 import android.animation.ValueAnimator;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -160,15 +158,16 @@ public final class TaskRunnable implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         a_2 wakeLock = (a_2)this.target;
-         synchronized(wakeLock.a) {
-            if (wakeLock.b()) {
-               Log.e("WakeLock", String.valueOf(wakeLock.j).concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));
-               wakeLock.d();
-               // When the lock is still held after d(), c is set to 1 before e() is called.
-               if (wakeLock.b()) {
-                  wakeLock.c = 1;
-                  wakeLock.e();
+         WakeLock wakeLock = (WakeLock)this.target;
+         synchronized(wakeLock.lock) {
+            if (wakeLock.isHeld()) {
+               Log.e("WakeLock", String.valueOf(wakeLock.tag).concat(" ** IS FORCE-RELEASED ON TIMEOUT **"));
+               wakeLock.releasePlatformLock();
+               // When the lock is still held after releasePlatformLock(), holdCount is set to 1 before
+               // release() is called.
+               if (wakeLock.isHeld()) {
+                  wakeLock.holdCount = 1;
+                  wakeLock.release();
                }
             }
             break;

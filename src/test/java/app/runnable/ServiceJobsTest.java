@@ -42,16 +42,16 @@ public class ServiceJobsTest {
 
    @Test
    public void wakeLockIsForceReleasedOnlyWhenHeld() {
-      a_2 idle = new a_2(this.context, "idle");
+      WakeLock idle = new WakeLock(this.context, "idle");
       idle.platformLock.acquire();
       run(idle, 0);
       assertTrue(idle.platformLock.isHeld());
 
-      a_2 wakeLock = new a_2(this.context, "sync");
+      WakeLock wakeLock = new WakeLock(this.context, "sync");
       wakeLock.platformLock.acquire();
-      wakeLock.c = 2;
+      wakeLock.holdCount = 2;
       run(wakeLock, 0);
-      assertEquals(0, wakeLock.c);
+      assertEquals(0, wakeLock.holdCount);
       assertFalse(wakeLock.platformLock.isHeld());
       assertEquals(1, ShadowLog.getLogsForTag("WakeLock").size());
    }
